@@ -1,0 +1,6 @@
+// Stand-in for the Oracle Universal Installer's class of the same name.
+package oracle.sysman.oii.oiil;
+
+public class OiilUndoException extends Exception
+{
+}
