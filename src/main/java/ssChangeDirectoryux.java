@@ -20,7 +20,7 @@ public class ssChangeDirectoryux implements OiilAction
     argVal[0]=new String(
        (String) (retItem(inputs,(String) "directory")));
     String desc=OiixInstantiateString.processString(
-       OiActionGeneralRes.getString("changeDirectory"),arg,argVal);
+       OiActionGeneralRes.getString("changeDir_desc_runtime"),arg,argVal);
        return desc;
   }
   public void installAction(Vector inputs, Vector saved)

@@ -21,7 +21,7 @@ public class ssChangeDirectoryw32 implements OiilAction
     argVal[0]=new String(
        (String) (retItem(inputs,(String) "directory")));
     String desc=OiixInstantiateString.processString(
-       OiActionGeneralRes.getString("changeDirectory_desc"),arg,argVal);
+       OiActionGeneralRes.getString("changeDir_desc_runtime"),arg,argVal);
        return desc;
   }
 
