@@ -66,21 +66,22 @@ public class ChangeDirectoryTest
 
   void refuses(OiilAction action)
   {
-    assertEquals("InvalidInputException", failure(action, ""));
-    assertEquals("ChangeDirException", failure(action, new File(tmp.getRoot(), "missing").getPath()));
+    assertEquals("InvalidInputException", failure(action, inputs("")));
+    assertEquals("ChangeDirException", failure(action, inputs(new File(tmp.getRoot(), "missing").getPath())));
   }
 
-  static String failure(OiilAction action, String directory)
+  /* the name of the exception the action throws */
+  static String failure(OiilAction action, Vector inputs)
   {
     try
     {
-      action.installAction(inputs(directory), new Vector());
+      action.installAction(inputs, new Vector());
     }
     catch (OiilActionException e)
     {
       return e.getName();
     }
-    fail("no exception for \"" + directory + "\"");
+    fail("no exception");
     return null;
   }
 }

@@ -1,12 +1,9 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Vector;
 
-import oracle.sysman.oii.oiil.OiilAction;
-import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,20 +24,6 @@ public class SetenvTest
     return inputs;
   }
 
-  static String failure(OiilAction action, Vector inputs)
-  {
-    try
-    {
-      action.installAction(inputs, new Vector());
-    }
-    catch (OiilActionException e)
-    {
-      return e.getName();
-    }
-    fail("no exception");
-    return null;
-  }
-
   @Test
   public void uxPrependsAppendsAndReplaces() throws Exception
   {
@@ -54,7 +37,7 @@ public class SetenvTest
     assertEquals("/a:/b:/c", lib.getenv("UX_TEST_PATH"));
     setenv.installAction(inputs("UX_TEST_PATH", "/d", Boolean.TRUE, Boolean.TRUE), new Vector());
     assertEquals("/d", lib.getenv("UX_TEST_PATH"));
-    assertEquals("InvalidInputException", failure(setenv, inputs("", "/e", null, null)));
+    assertEquals("InvalidInputException", ChangeDirectoryTest.failure(setenv, inputs("", "/e", null, null)));
   }
 
   @Test
@@ -85,7 +68,7 @@ public class SetenvTest
     assertEquals(expected, Files.readString(autoexec.toPath()));
 
     assertEquals("ValueTooLongException",
-                 failure(setenv, inputs("W95_TEST", "x".repeat(120), null, Boolean.TRUE)));
+                 ChangeDirectoryTest.failure(setenv, inputs("W95_TEST", "x".repeat(120), null, Boolean.TRUE)));
     assertEquals(expected, Files.readString(autoexec.toPath()));
   }
 }
