@@ -43,7 +43,15 @@ public class sschangePermissionsux implements OiilAction
                  1));
      }
 
-     int status = lib.sysFunction("chmod " + permissions + " '" + source.replace("'", "'\\''") + "'");
+     int status;
+     try
+     {
+        status = new ProcessBuilder("chmod", permissions, source).inheritIO().start().waitFor();
+     }
+     catch (Exception e)
+     {
+        status = -1;
+     }
      if (status != 0)
      {
         String[] arg={"%permissions%","%source%","%error%"};

@@ -32,6 +32,9 @@ public class ChangePermissionsTest
     assertEquals("FileNotFoundException",
                  ChangeDirectoryTest.failure(action, inputs(new File(tmp.getRoot(), "missing"), "644")));
     assertEquals("ChangePermissionsException", ChangeDirectoryTest.failure(action, inputs(file, "999")));
+    File other = tmp.newFile("other");
+    assertEquals("ChangePermissionsException", ChangeDirectoryTest.failure(action, inputs(file, "600 " + other.getPath())));
+    assertEquals(0751, new ssOiGeneralClassux201().getPermissions(file.getPath()));
   }
 
   @Test
