@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 public class Write{
 	OiilActionTable oiTable;
@@ -38,20 +37,20 @@ public class Write{
 			libActionVersion,pIds,minVer);
 		oiTable = new OiilActionTable(libID);
 				
-		((OiilLibElemTable)oiTable).setInstVer("2.1.0.2.0");
+		oiTable.setInstVer("2.1.0.2.0");
 
 		String fileName[] = new String[1];
-		fileName[0] = new String("bin/solaris/libactionGeneral201.so");
+		fileName[0] = "bin/solaris/libactionGeneral201.so";
 		String className[] = new String[1];
-		className[0] = new String("ssOiGeneralClassux201");
+		className[0] = "ssOiGeneralClassux201";
 		OiilActionInfo actionInfo = oiTable.createNewActionInfo("setenv","setenv_desc");
 		actionInfo.setPlatforms(intPIds);
 		
 		oiTable.setPlatSpecificActionName(actionInfo,"sssetenvux",453,
 											fileName,className);
 		
-		fileName[0] = new String("bin/win32/NtEnv201.dll");
-		className[0] = new String("ssOiGeneralClassw32201");
+		fileName[0] = "bin/win32/NtEnv201.dll";
+		className[0] = "ssOiGeneralClassw32201";
 		oiTable.setPlatSpecificActionName(actionInfo,"sssetenvnt",912,
 											fileName,className);
 		oiTable.setPlatSpecificActionName(actionInfo,"sssetenvw95",615,
@@ -105,13 +104,13 @@ public class Write{
 		actionInfo = oiTable.createNewActionInfo("changeDir", "changeDir_desc");
 		actionInfo.setPlatforms(intPIds);
 		
-		fileName[0] = new String("bin/solaris/libactionGeneral201.so");
-		className[0] = new String("ssOiGeneralClassux201");
+		fileName[0] = "bin/solaris/libactionGeneral201.so";
+		className[0] = "ssOiGeneralClassux201";
 		oiTable.setPlatSpecificActionName(actionInfo, "ssChangeDirectoryux", 453, 
 							fileName, className);
 		
-		fileName[0] = new String("bin/win32/NtEnv201.dll");
-		className[0] = new String("ssOiGeneralClassw32201");
+		fileName[0] = "bin/win32/NtEnv201.dll";
+		className[0] = "ssOiGeneralClassw32201";
 		oiTable.setPlatSpecificActionName(actionInfo, "ssChangeDirectoryw32", 912, 
 							fileName, className);
 		oiTable.setPlatSpecificActionName(actionInfo, "ssChangeDirectoryw32", 615, 
@@ -169,11 +168,11 @@ public class Write{
 		
 		// serialize the action table to library.map
 		try{
-			FileOutputStream oiio = new FileOutputStream("library.map");
-			ObjectOutputStream oiioo = new ObjectOutputStream(oiio);
-			oiioo.writeObject(oiTable);
-			oiioo.flush();
-			oiioo.close();
+			FileOutputStream fileOut = new FileOutputStream("library.map");
+			ObjectOutputStream objectOut = new ObjectOutputStream(fileOut);
+			objectOut.writeObject(oiTable);
+			objectOut.flush();
+			objectOut.close();
 		}
 		catch(IOException ioex){
 			System.out.println("IO EXCEPTION");
