@@ -25,16 +25,16 @@ public class appendStringToEndMsgs implements OiilAction
    ***********************************************************************/
 	public String getDescription( Vector inputs )
 	{
-		String tmpStr1 [] = new String[1];
-		String tmpStr2 [] = new String[1];
+		String arg [] = new String[1];
+		String argVal [] = new String[1];
 		
-		tmpStr1[0] = new String ("%1%" );
+		arg[0] = "%1%";
 		
-		tmpStr2[0] = new String( (String )retItem( inputs,"stringToAppend" ));
+		argVal[0] = new String( (String )retItem( inputs,"stringToAppend" ));
 
 		return OiixInstantiateString.processString(
 				OiActionGeneralRes.getString("appendStringToEndMsgs_desc"),
-									tmpStr1, tmpStr2 );
+									arg, argVal );
 	}// end getDescription
 
 	/************************************************************************
@@ -50,8 +50,6 @@ public class appendStringToEndMsgs implements OiilAction
 							  Vector outputs)
 									throws OiilActionException
 	{
-		inputs.elements();
-
 			OiicInstallSession s = (OiicInstallSession)retItem( inputs, 
 								"installSession");
 			if (s == null)
@@ -64,7 +62,7 @@ public class appendStringToEndMsgs implements OiilAction
 			boolean found = false;
 			for (int i = 0; i < endMsgs.size(); i++)
 			{
-				if (strToAppend.equals( (String)endMsgs.elementAt(i) ))
+				if (strToAppend.equals( endMsgs.elementAt(i) ))
 				{
 					found = true;
 					break;
