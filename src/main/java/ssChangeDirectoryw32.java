@@ -17,12 +17,11 @@ public class ssChangeDirectoryw32 implements OiilAction
   {
     String[] arg=new String[1];
     String[] argVal=new String[1];
-    arg[0]=new String("%1%");
+    arg[0]="%1%";
     argVal[0]=new String(
-       (String) (retItem(inputs,(String) "directory")));
-    String desc=OiixInstantiateString.processString(
+       (String) (retItem(inputs,"directory")));
+    return OiixInstantiateString.processString(
        OiActionGeneralRes.getString("changeDir_desc_runtime"),arg,argVal);
-       return desc;
   }
 
   public void installAction(Vector inputs, Vector saved)
@@ -94,16 +93,13 @@ public class ssChangeDirectoryw32 implements OiilAction
   }
 
 
-  Object retItem(Vector inputs,String IS)
+  Object retItem(Vector inputs,String name)
   {
-    int index=OiixVectorOps.vectIndexOf(inputs,IS);
+    int index=OiixVectorOps.vectIndexOf(inputs,name);
     if (index==-1)
       return null;
     else
-    {
-      OiilActionInputElement temp=(OiilActionInputElement)inputs.elementAt(index);
-      return temp.getObject();
-    }
+      return ((OiilActionInputElement)inputs.elementAt(index)).getObject();
   }
 
 }

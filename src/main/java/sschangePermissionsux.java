@@ -99,16 +99,13 @@ public class sschangePermissionsux implements OiilAction
   {
   }
 
-  Object retItem(Vector inputs,String IS)
+  Object retItem(Vector inputs,String name)
   {
-    int index=OiixVectorOps.vectIndexOf(inputs,IS);
+    int index=OiixVectorOps.vectIndexOf(inputs,name);
     if (index==-1)
       return null;
     else
-    {
-      OiilActionInputElement temp=(OiilActionInputElement)inputs.elementAt(index);
-      return temp.getObject();
-    }
+      return ((OiilActionInputElement)inputs.elementAt(index)).getObject();
   }
 
 }

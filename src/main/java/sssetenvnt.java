@@ -17,8 +17,8 @@ public class sssetenvnt implements OiilAction
   {
     String[] arg=new String[2];
     String[] argVal=new String[2];
-    arg[0]=new String("%1%");
-    arg[1]=new String("%2%");
+    arg[0]="%1%";
+    arg[1]="%2%";
     argVal[0]=(String) (retItem(inputs,"name"));
     argVal[1]=(String) (retItem(inputs,"value"));
     return OiixInstantiateString.processString(
@@ -108,16 +108,13 @@ public class sssetenvnt implements OiilAction
   {
   }
 
-  Object retItem(Vector inputs,String IS)
+  Object retItem(Vector inputs,String name)
   {
-    int index=OiixVectorOps.vectIndexOf(inputs,IS);
+    int index=OiixVectorOps.vectIndexOf(inputs,name);
     if (index==-1)
       return null;
     else
-    {
-      OiilActionInputElement temp=(OiilActionInputElement)inputs.elementAt(index);
-      return temp.getObject();
-    }
+      return ((OiilActionInputElement)inputs.elementAt(index)).getObject();
   }
 
 }
