@@ -5,10 +5,10 @@ public class ssOiGeneralClassw32201
 
   public ssOiGeneralClassw32201()
   {
-    System.load(new String(new
+    System.load(new
        StringBuffer().append
        (System.getProperty(
-       "oracle.installer.NatLibDir")).append("NtEnv201.dll").toString()));
+       "oracle.installer.NatLibDir")).append("NtEnv201.dll").toString());
   }
 
   public native String getWindowsDirectory();
