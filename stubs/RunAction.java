@@ -38,7 +38,7 @@ public class RunAction
       {
         String name = args[i].substring(0, args[i].indexOf('='));
         String text = args[i].substring(args[i].indexOf('=') + 1);
-        Object value = info != null && info.getArgumentType(name) == Boolean.class ? (Object) Boolean.valueOf(text) : text;
+        Object value = info != null && info.getArgumentType(name) == Boolean.class ? Boolean.valueOf(text) : text;
         inputs.addElement(new OiilActionInputElement(name, value));
       }
       run(info, platformId, action, inputs);
