@@ -48,7 +48,7 @@ public class sschangePermissionsux implements OiilAction
      {
         status = new ProcessBuilder("chmod", permissions, source).inheritIO().start().waitFor();
      }
-     catch (Exception e)
+     catch(Exception e)
      {
         status = -1;
      }
